@@ -103,9 +103,7 @@ public class DioEntity extends Monster {
     }
 
     public DioEntity(Level level, BlockPos pos) {
-        // Block coordinates are passed unchanged, so the position is the block's corner rather
-        // than its centre.
-        this(level, (double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_());
+        this(level, pos.m_123341_() + 0.5D, (double) pos.m_123342_(), pos.m_123343_() + 0.5D);
     }
 
     public void SetAttacking(boolean attacking) {
@@ -114,6 +112,12 @@ public class DioEntity extends Monster {
 
     public boolean isAttacking() {
         return this.f_19804_.m_135370_(ATTACKING);
+    }
+
+    @Override
+    public void m_21561_(boolean aggressive) {
+        super.m_21561_(aggressive);
+        this.SetAttacking(aggressive);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ModAnimationDefinitions {
      * Each limb swings on its first axis. The left arm goes +30 then -30, and the right arm goes
      * -45 then +45, giving opposite phase. The legs do the same with ±22.5 and ∓17.5.
      */
-    public static final AnimationDefinition WALK = AnimationDefinition.Builder.m_232275_(1.9583433F)
+    public static final AnimationDefinition WALK = AnimationDefinition.Builder.m_232275_(1.9583433F).m_232274_()
             .m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
                             AnimationChannel.Interpolations.f_232229_),

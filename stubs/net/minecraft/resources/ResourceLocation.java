@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public String toString() { return this.namespace + ":" + this.path; }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    public static final Attribute f_22276_ = new Attribute("generic.max_health");
+    public static final Attribute f_22277_ = new Attribute("generic.follow_range");
+    public static final Attribute f_22279_ = new Attribute("generic.movement_speed");
+    public static final Attribute f_22281_ = new Attribute("generic.attack_damage");
+    public static final Attribute f_22285_ = new Attribute("generic.armor_toughness");
+    public static final Attribute f_22288_ = new Attribute("horse.jump_strength");
+}
