@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final List<RegistryObject<?>> entries = new ArrayList<>();
+
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

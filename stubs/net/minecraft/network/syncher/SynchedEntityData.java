@@ -3,7 +3,6 @@ package net.minecraft.network.syncher;
 
 import java.util.*;
 
-
 public class SynchedEntityData {
     private static int nextId;
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
@@ -18,8 +17,5 @@ public class SynchedEntityData {
         return (T) this.values.get(key);
     }
 
-    public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-        this.m_135370_(key);
-        this.values.put(key, value);
-    }
+    public <T> void m_135381_(EntityDataAccessor<T> key, T value) { this.m_135370_(key); this.values.put(key, value); }
 }

@@ -17,7 +17,6 @@ public abstract class Mob {
     public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
     public int f_19797_;
     public double x, y, z, xOld, zOld;
-    public Pose pose = Pose.STANDING;
     private final Level level;
 
     protected Mob(EntityType<?> type, Level level) {
@@ -29,7 +28,7 @@ public abstract class Mob {
     }
 
     public Level m_9236_() { return this.level; }
-    public Pose m_20089_() { return this.pose; }
+    public Pose m_20089_() { return Pose.STANDING; }
 
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
@@ -45,6 +44,6 @@ public abstract class Mob {
     protected void m_8099_() {}
     public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(new LinkedHashMap<>()); }
 
-    // With no blocks, every position is ground.
+    // No blocks: all is ground.
     public static boolean m_217057_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return true; }
 }

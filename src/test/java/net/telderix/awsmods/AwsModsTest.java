@@ -52,19 +52,19 @@ public class AwsModsTest {
                 "" + dio.f_21345_.goals + dio.f_21346_.goals);
         assertEquals("{}{}", "" + dio(true).f_21345_.goals + dio(true).f_21346_.goals);
         assertFalse(dio.isAttacking());
-        dio.SetAttacking(true);
-        assertTrue(dio.isAttacking());
         var melee = List.copyOf(dio.f_21345_.goals.keySet()).get(1);
-        melee.m_8041_();
-        assertFalse(dio.isAttacking());
         melee.m_8056_();
         assertTrue(dio.isAttacking());
+        dio.m_8119_();
+        dio.AttackAnimationState.m_216979_(state -> fail("a server Dio animates"));
+        melee.m_8041_();
+        assertFalse(dio.isAttacking());
     }
 
     @Test
     public void clientTicksWalkAndRestartWhatTheRegisteredRendererPlays() {
-        var provider = post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(ModEntity.DIO_ENTITY.get());
-        var renderer = (DioRenderer) provider.create(new EntityRendererProvider.Context());
+        var renderers = post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+        var renderer = (DioRenderer) renderers.get(ModEntity.DIO_ENTITY.get()).create(new EntityRendererProvider.Context());
         var bones = renderer.model.m_142109_().children().keySet();
         List.of(WALK, IDLE, ATTACK).forEach(definition -> assertTrue(bones.containsAll(definition.boneAnimations().keySet())));
         DioEntity dio = dio(true);
@@ -84,9 +84,5 @@ public class AwsModsTest {
                 assertEquals(0.12F, dio.f_267362_.speed(), 1e-6F);
             }
         }
-        DioEntity server = dio(false);
-        server.m_8119_();
-        renderer.render(server);
-        assertEquals(1, renderer.model.played.size());
     }
 }

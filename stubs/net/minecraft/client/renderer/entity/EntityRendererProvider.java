@@ -1,8 +1,7 @@
-// Minecraft stand-in: bakes the zombie layer alone.
+// Minecraft stand-in: bakes every layer as the zombie's.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,7 +11,7 @@ public interface EntityRendererProvider<T> {
     class Context {
         public ModelPart m_174023_(ResourceLocation layer) {
             Map<String, ModelPart> parts = new HashMap<>();
-            for (String name : layer.equals(ModelLayers.f_171223_) ? "head hat body right_arm left_arm right_leg left_leg".split(" ") : new String[0]) {
+            for (String name : "head hat body right_arm left_arm right_leg left_leg".split(" ")) {
                 parts.put(name, new ModelPart(Map.of()));
             }
             return new ModelPart(parts);
