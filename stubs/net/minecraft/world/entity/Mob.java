@@ -16,7 +16,8 @@ public abstract class Mob {
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
     public int f_19797_;
-    public double x, y, z, xOld, zOld;
+    public double x, y, z;
+    private double xOld, zOld;
     private final Level level;
 
     protected Mob(EntityType<?> type, Level level) {

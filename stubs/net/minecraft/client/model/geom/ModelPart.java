@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 public record ModelPart(Map<String, ModelPart> children) {
-    public ModelPart m_171324_(String name) { return this.children.get(name); }
     public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), this.children.values().stream().flatMap(ModelPart::m_171331_)); }
     public void m_233569_() {}
 }
