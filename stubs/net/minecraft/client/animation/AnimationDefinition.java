@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the channels by bone; length and looping matter only to playing, which it doesn't do.
+// Minecraft stand-in: it plays nothing, so keeps only the channels.
 package net.minecraft.client.animation;
 
 import java.util.*;
