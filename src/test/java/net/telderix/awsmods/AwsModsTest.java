@@ -69,7 +69,7 @@ public class AwsModsTest {
         List.of(WALK, IDLE, ATTACK).forEach(definition -> assertTrue(bones.containsAll(definition.boneAnimations().keySet())));
         DioEntity dio = dio(true);
         dio.f_19796_.setSeed(7L);
-        int idleRestart = 32 + new Random(7L).nextInt(10);
+        int idleRestart = 82 + new Random(7L).nextInt(10);
         for (int tick = 1; tick <= idleRestart + 1; tick++) {
             boolean attacking = tick <= idleRestart;
             dio.SetAttacking(attacking);

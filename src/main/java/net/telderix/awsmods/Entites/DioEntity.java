@@ -53,9 +53,9 @@ public class DioEntity extends Monster {
 
     private void SetupAnimationsStates() {
         // The idle animation restarts whenever the countdown reaches zero. It is then refilled to
-        // 30 plus a random draw, so with a draw of 4 it restarts 34 calls later.
+        // 80 plus a random draw, so with a draw of 4 it restarts 85 calls later, after its 78 ticks.
         if (this.IdleAnimationTimeOut <= 0) {
-            this.IdleAnimationTimeOut = this.f_19796_.m_188503_(10) + 30;
+            this.IdleAnimationTimeOut = this.f_19796_.m_188503_(10) + 80;
             this.idleAnimationState.m_216977_(this.f_19797_);
         } else {
             --this.IdleAnimationTimeOut;
