@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * Hostile mob whose attacking flag lives in synched entity data, so the animation code at line 53
+ * Hostile mob whose attacking flag lives in synched entity data, so the animation code below
  * reads that flag rather than a plain field.
  */
 public class DioEntity extends Monster {

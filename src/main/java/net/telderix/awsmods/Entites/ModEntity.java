@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModEntity {
 
     /**
-     * The namespace here must match the "awsmods" used for the type id at line 140.
+     * The namespace here must match the "awsmods" used for the type id below.
      */
     public static final DeferredRegister<EntityType<?>> ENTITES =
             DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "awsmods");
