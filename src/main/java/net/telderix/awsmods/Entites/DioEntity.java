@@ -103,7 +103,7 @@ public class DioEntity extends Monster {
     }
 
     public DioEntity(Level level, BlockPos pos) {
-        this(level, pos.m_123341_() + 0.5D, (double) pos.m_123342_(), pos.m_123343_() + 0.5D);
+        this(level, pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
     }
 
     public void SetAttacking(boolean attacking) {
@@ -134,7 +134,7 @@ public class DioEntity extends Monster {
 
         this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.5, true));
 
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_()); // Alert others when hurt
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_()); // Alert others when hurt
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true)); // Target players
     }
 
@@ -146,7 +146,7 @@ public class DioEntity extends Monster {
                 .m_22268_(Attributes.f_22281_, 25D)
                 .m_22268_(Attributes.f_22276_, 400D)
                 .m_22268_(Attributes.f_22285_, 0.5D)
-                .m_22268_(Attributes.f_22279_, 0.4000000059604645D)
+                .m_22268_(Attributes.f_22279_, 0.4F)
                 .m_22268_(Attributes.f_22277_, 100.0D)
                 .m_22268_(Attributes.f_22288_, 2.0D);
 
