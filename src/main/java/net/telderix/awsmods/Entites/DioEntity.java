@@ -78,17 +78,17 @@ public class DioEntity extends Monster {
     }
 
     @Override
-    protected void m_267689_(float p_267689_) {
+    protected void m_267689_(float distance) {
         // Six times the input, capped at 1. For example, 0.1 gives 0.6 and 0.25 or more gives 1.0.
         // Any pose other than STANDING gives 0.
-        float f;
+        float speed;
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(p_267689_ * 6.0F, 1.0F);
+            speed = Math.min(distance * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            speed = 0.0F;
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(speed, 0.2F);
     }
 
 
