@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-
 public class GoalSelector {
     public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
